@@ -8,6 +8,7 @@ package malaysia.vpn_tap2free;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -30,7 +31,7 @@ public class MyApp extends App {
     @Override
     public final String currentProcessName(App app) {
         // Matches each running process's pid against this process's pid.
-        for (ActivityManager.RunningAppProcessInfo info : ((ActivityManager) app.getSystemService("activity"))
+        for (ActivityManager.RunningAppProcessInfo info : ((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
                 .getRunningAppProcesses()) {
             if (info.pid == android.os.Process.myPid()) {
                 return info.processName;
