@@ -14,7 +14,6 @@ import android.webkit.WebView;
 
 import com.google.firebase.FirebaseApp;
 import com.vpn.lib.App;
-import com.vpn.lib.injection.AppComponent;
 import com.vpn.lib.injection.DaggerAppComponent;
 
 import java.util.concurrent.TimeUnit;
@@ -71,10 +70,7 @@ public class MyApp extends App {
             }
         }
 
-        AppComponent.Builder builder = DaggerAppComponent.builder();
-        builder.application(this);
-        AppComponent appComponent = builder.build();
         // Injection runs last, after instance, config and Firebase are ready.
-        appComponent.inject(this);
+        DaggerAppComponent.builder().application(this).build().inject(this);
     }
 }
